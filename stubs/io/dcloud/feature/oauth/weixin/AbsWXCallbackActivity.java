@@ -1,0 +1,4 @@
+// Stand-in for the app framework's WeChat sign-in callback.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
